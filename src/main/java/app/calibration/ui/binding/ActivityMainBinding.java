@@ -1,0 +1,69 @@
+package app.calibration.ui.binding;
+
+import a.l.e_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.startapp.sdk.ads.banner.Banner;
+
+import id.web.luqman.dev.accelerometersensorcalibration.R;
+
+public abstract class ActivityMainBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TemplateView adViewNative;
+    @NonNull
+    public final ImageView ball;
+    @NonNull
+    public final View box;
+    @NonNull
+    public final Button btnCalibrate;
+    @NonNull
+    public final View horLine;
+    @NonNull
+    public final LinearLayout llAds;
+    @NonNull
+    public final View midPoint;
+    @NonNull
+    public final TextView pressCalib;
+    @NonNull
+    public final Banner startAppBanner;
+    @NonNull
+    public final View vertLine;
+    @NonNull
+    public final TextView xyVal;
+
+    /**
+     * Parameter order must match the casts in ActivityMainBindingImpl. The four View and two
+     * TextView parameters share types, so swapping them compiles but binds the wrong widgets.
+     */
+    public ActivityMainBinding(Object obj, View view, int i, TemplateView templateView, ImageView imageView, View view2, Button button, View view3, LinearLayout linearLayout, View view4, TextView textView, Banner banner, View view5, TextView textView2) {
+        super(obj, view, i);
+        this.adViewNative = templateView;
+        this.ball = imageView;
+        this.box = view2;
+        this.btnCalibrate = button;
+        this.horLine = view3;
+        this.llAds = linearLayout;
+        this.midPoint = view4;
+        this.pressCalib = textView;
+        this.startAppBanner = banner;
+        this.vertLine = view5;
+        this.xyVal = textView2;
+    }
+
+    @NonNull
+    public static ActivityMainBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Inflates with no parent and does not attach. The caller must place the root view itself.
+        return (ActivityMainBinding) e_2.b(layoutInflater, R.layout.activity_main, null, false, ViewDataBinding.a(e_2.b));
+    }
+}
