@@ -22,25 +22,25 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final TemplateView adViewNative;
     @NonNull
-    public final ImageView ball;
+    public final ImageView ballImage;
     @NonNull
     public final View box;
     @NonNull
-    public final Button btnCalibrate;
+    public final Button calibrateButton;
     @NonNull
-    public final View horLine;
+    public final View horizontalLine;
     @NonNull
     public final LinearLayout llAds;
     @NonNull
     public final View midPoint;
     @NonNull
-    public final TextView pressCalib;
+    public final TextView pressCalibText;
     @NonNull
     public final Banner startAppBanner;
     @NonNull
-    public final View vertLine;
+    public final View verticalLine;
     @NonNull
-    public final TextView xyVal;
+    public final TextView xyValueText;
 
     /**
      * Parameter order must match the casts in ActivityMainBindingImpl. The four View and two
@@ -49,16 +49,16 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public ActivityMainBinding(Object obj, View view, int i, TemplateView templateView, ImageView imageView, View view2, Button button, View view3, LinearLayout linearLayout, View view4, TextView textView, Banner banner, View view5, TextView textView2) {
         super(obj, view, i);
         this.adViewNative = templateView;
-        this.ball = imageView;
+        this.ballImage = imageView;
         this.box = view2;
-        this.btnCalibrate = button;
-        this.horLine = view3;
+        this.calibrateButton = button;
+        this.horizontalLine = view3;
         this.llAds = linearLayout;
         this.midPoint = view4;
-        this.pressCalib = textView;
+        this.pressCalibText = textView;
         this.startAppBanner = banner;
-        this.vertLine = view5;
-        this.xyVal = textView2;
+        this.verticalLine = view5;
+        this.xyValueText = textView2;
     }
 
     @NonNull
