@@ -13,7 +13,7 @@ public class ConsentActivityLauncher {
     /**
      * This class never assigns it. It must be set before loadAd is called.
      */
-    public l adLoader;
+    public l interstitialAd;
     public Context context;
 
     public ConsentActivityLauncher(Context context) {
@@ -27,6 +27,6 @@ public class ConsentActivityLauncher {
     }
 
     public final void loadAd() {
-        this.adLoader.b(d_2.h(this.context));
+        this.interstitialAd.b(d_2.h(this.context));
     }
 }

@@ -15,7 +15,7 @@ public class ConsentDismissListener extends c_2 {
 
     /**
      * The ad load starts before MainActivity opens and this activity finishes. The launcher's
-     * adLoader must already be set.
+     * interstitialAd must already be set.
      */
     @Override
     public void b() {

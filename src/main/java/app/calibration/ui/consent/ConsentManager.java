@@ -29,7 +29,7 @@ import b.c.b.e.g;
 
 public class ConsentManager {
 
-    public d_2 consentInformation;
+    public d_2 requestParameters;
     public b_2 consentForm;
     public Context context;
     public c_2 preferences;

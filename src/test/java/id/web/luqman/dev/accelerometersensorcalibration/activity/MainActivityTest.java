@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.times;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,7 +15,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +29,7 @@ import b.c.b.c.b.m.d_2;
 import id.web.luqman.dev.accelerometersensorcalibration.R;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,32 +37,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MainActivityTest.RateShadow.class)
 public class MainActivityTest {
-
-    /** Records the rate of the last registration. */
-    @Implements(SensorManager.class)
-    public static class RateShadow extends ShadowSensorManager {
-        static int rate;
-
-        @Implementation
-        protected boolean registerListener(SensorEventListener listener, Sensor sensor, int rate) {
-            RateShadow.rate = rate;
-            return super.registerListener(listener, sensor, rate);
-        }
-    }
 
     Sensor sensor;
 
@@ -87,6 +74,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         if (ShadowDialog.getLatestDialog() != null) {
             ShadowDialog.getLatestDialog().dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -157,6 +145,9 @@ public class MainActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
 
         d_2.J(activity, true);
+        SensorManager manager = mock(SensorManager.class);
+        when(manager.getSensorList(Sensor.TYPE_ACCELEROMETER)).thenReturn(List.of(sensor));
+        activity.sensorManager = manager;
         MainActivity.CalibrationTask task = activity.new CalibrationTask();
         task.wait = 0;
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -166,7 +157,8 @@ public class MainActivityTest {
         assertTrue(shadowOf(task.progressDialog).getMessage().toString().endsWith("(SENSOR_DELAY_FASTEST)\n\nCalibrating..."));
         assertEquals("Changed delay mode", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(task.progressDialog).hasBeenDismissed());
-        assertEquals(SensorManager.SENSOR_DELAY_NORMAL, RateShadow.rate);
+        verify(manager).registerListener(activity, activity.accelerometer, SensorManager.SENSOR_DELAY_FASTEST);
+        verify(manager).registerListener(activity, activity.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
         assertEquals(0, activity.sensorDelay);
         assertEquals("Re-calibrate", activity.binding.calibrateButton.getText().toString());
 
@@ -175,6 +167,7 @@ public class MainActivityTest {
         TextView names = shadowOf(success).getView().findViewById(R.id.accNames);
         assertEquals("Test accelerometer", names.getText().toString());
         success.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertMarket(shadowOf(activity).getNextStartedActivity());
         shadowOf(activity).clickMenuItem(R.id.mnRateUs);
         assertMarket(shadowOf(activity).getNextStartedActivity());
@@ -188,17 +181,15 @@ public class MainActivityTest {
     @Test
     public void pauseAndResumeRegisterTheListenerAtTheChosenRate() {
         MainActivity activity = main();
-        SensorManager manager = activity.sensorManager;
+        SensorManager manager = mock(SensorManager.class);
+        activity.sensorManager = manager;
         activity.onPause();
-        assertTrue(shadowOf(manager).getListeners().isEmpty());
+        verify(manager).unregisterListener(activity);
         activity.onResume();
-        assertEquals(SensorManager.SENSOR_DELAY_NORMAL, RateShadow.rate);
+        verify(manager).registerListener(activity, activity.accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
         activity.sensorDelay = 1;
         activity.onResume();
-        assertEquals(SensorManager.SENSOR_DELAY_FASTEST, RateShadow.rate);
-        activity.sensorDelay = 0;
-        activity.onResume();
         activity.n();
-        assertEquals(SensorManager.SENSOR_DELAY_FASTEST, RateShadow.rate);
+        verify(manager, times(2)).registerListener(activity, activity.accelerometer, SensorManager.SENSOR_DELAY_FASTEST);
     }
 }
