@@ -80,6 +80,7 @@ public class MainActivity extends h implements SensorEventListener, i {
     public int sensorDelay;
     public float maxX, maxY;
     public boolean isFlatSurface;
+    public boolean paused;
     
     public c_2 billingClient;
     public PurchaseHandler purchaseHandler;
@@ -333,11 +334,13 @@ public class MainActivity extends h implements SensorEventListener, i {
     public void onPause() {
         super.onPause();
         // unregister listener
+        paused = true;
         sensorManager.unregisterListener(this);
     }
 
     public void onResume() {
         super.onResume();
+        paused = false;
         // sensorDelay 0 selects SENSOR_DELAY_NORMAL and any other value selects FASTEST.
         // CalibrationTask sets it to 1, and showSuccessDialog sets it back to 0.
         if(sensorDelay == 0)
@@ -476,8 +479,11 @@ public class MainActivity extends h implements SensorEventListener, i {
             // so the rate switch happens with the first progress update after it is set.
             if(delaySwitched) {
                 Toast.makeText(MainActivity.this, "Changed delay mode", Toast.LENGTH_SHORT).show();
-                sensorManager.unregisterListener(MainActivity.this);
-                sensorManager.registerListener(MainActivity.this, accelerometer, SensorManager.SENSOR_DELAY_FASTEST);
+                // While paused only sensorDelay changes, and onResume registers at that rate.
+                if(!paused) {
+                    sensorManager.unregisterListener(MainActivity.this);
+                    sensorManager.registerListener(MainActivity.this, accelerometer, SensorManager.SENSOR_DELAY_FASTEST);
+                }
                 sensorDelay = 1;
                 delaySwitched = false;
             }
@@ -571,10 +577,12 @@ public class MainActivity extends h implements SensorEventListener, i {
     public void showSuccessDialog() {
         binding.calibrateButton.setText("Re-calibrate");
         // Returns to NORMAL rate and sensorDelay 0, so a later onResume also keeps NORMAL.
-        // Unregistering first lets the new rate take effect.
+        // Unregistering first lets the new rate take effect; while paused, onResume registers.
         sensorDelay = 0;
-        sensorManager.unregisterListener(MainActivity.this);
-        sensorManager.registerListener(MainActivity.this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        if(!paused) {
+            sensorManager.unregisterListener(MainActivity.this);
+            sensorManager.registerListener(MainActivity.this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        }
     
         View view = getLayoutInflater()
                 .inflate(R.layout.success_layout, null);

@@ -29,6 +29,7 @@ import b.c.b.c.e.a.zl2;
 import id.web.luqman.dev.accelerometersensorcalibration.R;
 
 public class SplashActivity extends h {
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class SplashActivity extends h {
         launcher.loadAd();
         // After 4000 ms, the splash opens MainActivity directly, shows a ready interstitial, or
         // starts a new load and opens MainActivity.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SplashActivity activity = SplashActivity.this;
@@ -116,7 +117,8 @@ public class SplashActivity extends h {
     public void onPause() {
         super.onPause();
         // Finishes whenever the splash leaves the foreground, so Back from MainActivity never
-        // returns to it.
+        // returns to it. The pending 4000 ms step is dropped, so it opens nothing afterwards.
+        handler.removeCallbacksAndMessages(null);
         finish();
     }
 }

@@ -71,8 +71,13 @@ public class AdsTest {
         assertOpensMain(splash);
 
         Object client = ads.c;
-        assertTrue(buildActivity(SplashActivity.class).setup().pause().get().isFinishing());
+        SplashActivity left = buildActivity(SplashActivity.class).setup().pause().get();
+        assertTrue(left.isFinishing());
         assertSame(client, ads.c);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        idle(4000);
+        assertSame(shown, ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     @Test
