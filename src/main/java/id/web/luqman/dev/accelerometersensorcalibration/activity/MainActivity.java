@@ -333,8 +333,8 @@ public class MainActivity extends h implements SensorEventListener, i {
 
     public void onPause() {
         super.onPause();
-        // unregister listener
         paused = true;
+        // unregister listener
         sensorManager.unregisterListener(this);
     }
 
