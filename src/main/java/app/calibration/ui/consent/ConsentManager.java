@@ -12,7 +12,6 @@ import b.c.b.c.e.d.b0;
 import b.c.b.c.e.d.c1;
 import b.c.b.c.e.d.e0;
 import b.c.b.c.e.d.f0;
-import b.c.b.c.e.d.h;
 import b.c.b.c.e.d.s;
 import b.c.b.c.e.d.v;
 import b.c.b.c.e.d.w;
@@ -32,12 +31,11 @@ public class ConsentManager {
     public d_2 requestParameters;
     public b_2 consentForm;
     public Context context;
-    public c_2 preferences;
+    public c_2 consentInformation;
 
     public ConsentManager(Context context) {
         this.context = context;
-        // Cast to w1 so the load listener can read "consent_status" from it.
-        this.preferences = (w1) ((h) a1.a(context)).m.n();
+        this.consentInformation = a1.a(context).m.n();
     }
 
     public void showConsentForm() {
@@ -49,7 +47,7 @@ public class ConsentManager {
                 // The form is shown only when the stored consent_status is 2. With any other
                 // value, including a missing one read as 0, the loaded form is kept but never
                 // shown.
-                if (((w1) preferences).a.a.getInt("consent_status", 0) == 2) {
+                if (((w1) consentInformation).a.a.getInt("consent_status", 0) == 2) {
                     Activity activity = (Activity) ConsentManager.this.context;
                     b_2.a_2 dismissListener = new b_2.a_2() {
                         @Override
@@ -101,7 +99,7 @@ public class ConsentManager {
         };
 
         // Loads the consent form page into a WebView
-        y formLoader = ((h) a1.a(this.context)).f.n();
+        y formLoader = a1.a(this.context).f.n();
         c1.a();
         b0 formData = formLoader.b.get();
         // With no form data, neither listener is ever called.

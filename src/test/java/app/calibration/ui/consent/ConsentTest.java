@@ -96,7 +96,7 @@ public class ConsentTest {
     public void notRequiredOffersNoForm() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ConsentManager manager = new ConsentManager(activity);
-        w1 information = (w1) manager.preferences;
+        w1 information = (w1) manager.consentInformation;
         information.b.c.execute(new d2(information.b, activity, new d_2(new d_2.a_2(), null),
                 new ConsentFormListener(manager), new ConsentFailureListener(manager)));
         idle();

@@ -122,7 +122,7 @@ public class MainActivity extends h implements SensorEventListener, i {
         } else {
             consentManager.requestParameters = new b.c.b.e.d_2(new b.c.b.e.d_2.a_2(), null);
         }
-        a2 consentRequester = ((w1) consentManager.preferences).b;
+        a2 consentRequester = ((w1) consentManager.consentInformation).b;
         consentRequester.c.execute(new d2(consentRequester, (Activity) consentManager.context,
                 consentManager.requestParameters, new ConsentFormListener(consentManager),
                 new ConsentFailureListener(consentManager)));
