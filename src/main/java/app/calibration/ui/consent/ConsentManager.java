@@ -3,7 +3,9 @@ package app.calibration.ui.consent;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
 
@@ -77,10 +79,9 @@ public class ConsentManager {
                         if (window == null) {
                             dismissListener.a(new x1(3, "Activity with null windows is passed in.").a());
                         } else {
-                            // -1 is MATCH_PARENT in both directions. Colour 0 is fully
-                            // transparent.
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawable(new ColorDrawable(0));
+                            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.MATCH_PARENT);
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             // The dismiss listener is stored before the dialog shows, so it is in
                             // place for any dismissal.
                             formImpl.j.set(dismissListener);
@@ -109,7 +110,7 @@ public class ConsentManager {
             s formImpl = formLoader.a.n().a(formData).n().c.n();
             e0 webView = formImpl.e.n();
             formImpl.g = webView;
-            webView.setBackgroundColor(0);
+            webView.setBackgroundColor(Color.TRANSPARENT);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebViewClient(new f0(webView, null));
             // The listeners are stored before the page load starts, so page callbacks can reach

@@ -26,7 +26,7 @@ public class ErrorToastListener implements e_2 {
         if (result.a == 0) {
             this.activity.purchaseHandler.b();
         } else {
-            Toast.makeText(this.activity, "Error " + result.b, 0).show();
+            Toast.makeText(this.activity, "Error " + result.b, Toast.LENGTH_SHORT).show();
         }
     }
 }
