@@ -104,7 +104,7 @@ public class MainActivity extends h implements SensorEventListener, i {
         // Check for a newer app version in the background
         b.b.a.a.b_2 appUpdater = new b.b.a.a.b_2(this);
         (appUpdater.n = new k(appUpdater.a, Boolean.FALSE, appUpdater.d, null, new b.b.a.a.a_2(appUpdater)))
-                .execute(new Void[0]);
+                .execute();
         
         // Request an update of the user's consent information
         ConsentManager consentManager = new ConsentManager(this);
@@ -219,7 +219,7 @@ public class MainActivity extends h implements SensorEventListener, i {
             String adUnitId = getString(R.string.ads_native_id);
             j.f(this, "context cannot be null");
             ol2 adClientFactory = zl2.j.b_4;
-            km2 adLoaderBuilder = (km2) new ul2(adClientFactory, this, adUnitId, new fb()).b(this, false);
+            km2 adLoaderBuilder = new ul2(adClientFactory, this, adUnitId, new fb()).b(this, false);
             try {
                 adLoaderBuilder.p1(new g5(new NativeAdStyler(template)));
             } catch (RemoteException e) {
@@ -356,7 +356,7 @@ public class MainActivity extends h implements SensorEventListener, i {
             float x = event.values[0];
             float y = event.values[1];
             String displayedValue = "("+x+","+y+")";
-            binding.xyValueText.setText(displayedValue+"");
+            binding.xyValueText.setText(displayedValue);
 
             // Flat means both |x| and |y| are below 1 m/s². For example, (0.4, -0.9) counts as
             // flat, while (1.0, 0) does not.
