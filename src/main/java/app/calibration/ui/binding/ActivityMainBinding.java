@@ -46,19 +46,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      * Parameter order must match the casts in ActivityMainBindingImpl. The four View and two
      * TextView parameters share types, so swapping them compiles but binds the wrong widgets.
      */
-    public ActivityMainBinding(Object obj, View view, int i, TemplateView templateView, ImageView imageView, View view2, Button button, View view3, LinearLayout linearLayout, View view4, TextView textView, Banner banner, View view5, TextView textView2) {
-        super(obj, view, i);
-        this.adViewNative = templateView;
-        this.ballImage = imageView;
-        this.box = view2;
-        this.calibrateButton = button;
-        this.horizontalLine = view3;
-        this.llAds = linearLayout;
-        this.midPoint = view4;
-        this.pressCalibText = textView;
-        this.startAppBanner = banner;
-        this.verticalLine = view5;
-        this.xyValueText = textView2;
+    public ActivityMainBinding(Object bindingComponent, View root, int localFieldCount, TemplateView adViewNative, ImageView ballImage, View box, Button calibrateButton, View horizontalLine, LinearLayout llAds, View midPoint, TextView pressCalibText, Banner startAppBanner, View verticalLine, TextView xyValueText) {
+        super(bindingComponent, root, localFieldCount);
+        this.adViewNative = adViewNative;
+        this.ballImage = ballImage;
+        this.box = box;
+        this.calibrateButton = calibrateButton;
+        this.horizontalLine = horizontalLine;
+        this.llAds = llAds;
+        this.midPoint = midPoint;
+        this.pressCalibText = pressCalibText;
+        this.startAppBanner = startAppBanner;
+        this.verticalLine = verticalLine;
+        this.xyValueText = xyValueText;
     }
 
     @NonNull
