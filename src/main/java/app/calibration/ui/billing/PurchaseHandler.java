@@ -48,12 +48,12 @@ public class PurchaseHandler {
         if (owned != null && !owned.isEmpty()) {
             processPurchases(owned);
         } else {
-            b();
+            purchaseRemoveAds();
         }
     }
 
     /** Starts the purchase flow of the remove-ads product. */
-    public void b() {
+    public void purchaseRemoveAds() {
         activity.billingClient.d(activity, REMOVE_ADS);
     }
 }

@@ -21,10 +21,10 @@ public class ErrorToastListener implements e_2 {
 
     @Override
     public void a(g result) {
-        // A result code of 0 goes to purchaseHandler.b(). Any other code shows a short toast with
-        // result.b.
+        // A result code of 0 goes to purchaseHandler.purchaseRemoveAds(). Any other code shows a
+        // short toast with result.b.
         if (result.a == 0) {
-            this.activity.purchaseHandler.b();
+            this.activity.purchaseHandler.purchaseRemoveAds();
         } else {
             Toast.makeText(this.activity, "Error " + result.b, Toast.LENGTH_SHORT).show();
         }
