@@ -1,6 +1,7 @@
 package b.c.b.c.e.d;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import b.c.b.e.c_2;
@@ -11,6 +12,6 @@ public class w1 implements c_2 {
     public final a2 b = new a2();
 
     w1(Application app) {
-        a.a = app.getSharedPreferences("consent", 0);
+        a.a = app.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 }
